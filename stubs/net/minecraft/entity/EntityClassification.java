@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER,
+	CREATURE,
+	MISC
+}

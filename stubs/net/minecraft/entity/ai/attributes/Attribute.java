@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	Attribute(String name) {
+	}
+}

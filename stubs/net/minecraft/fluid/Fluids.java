@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid();
+	public static final Fluid field_204546_a = new Fluid();
+	public static final Fluid field_207212_b = new Fluid();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+	DataParameter() {
+	}
+}
