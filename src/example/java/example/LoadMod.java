@@ -26,46 +26,46 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** Plays the host: loads the mod as Forge would and prints what it registered. */
 public final class LoadMod {
 
-    private static boolean loaded;
+	private static boolean loaded;
 
-    /** Constructs the mod, subscribes its client class, posts the registry events (blocks first), then setup. */
-    public static synchronized void load() {
-        if (loaded) {
-            return;
-        }
-        loaded = true;
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        new Animalia();
-        bus.register(ClientEventBusSubscriber.class);
-        for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES}) {
-            bus.post(new RegistryEvent.Register<>(registry));
-        }
-        bus.post(new FMLCommonSetupEvent());
-        bus.post(new FMLClientSetupEvent());
-    }
+	/** Constructs the mod, subscribes its client class, posts the registry events (blocks first), then setup. */
+	public static synchronized void load() {
+		if (loaded) {
+			return;
+		}
+		loaded = true;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		new Animalia();
+		bus.register(ClientEventBusSubscriber.class);
+		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES}) {
+			bus.post(new RegistryEvent.Register<>(registry));
+		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+	}
 
-    public static void main(String[] args) {
-        load();
-        for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES}) {
-            registry.getKeys().stream().filter(key -> key.func_110624_b().equals(Animalia.MOD_ID))
-                    .forEach(key -> System.out.println(key + " (" + registry.getValue(key).getClass().getSimpleName() + ")"));
-        }
-        BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(entry -> System.out.println("warm biome: " + entry.biome.getRegistryName()));
+	public static void main(String[] args) {
+		load();
+		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES}) {
+			registry.getKeys().stream().filter(key -> key.func_110624_b().equals(Animalia.MOD_ID))
+					.forEach(key -> System.out.println(key + " (" + registry.getValue(key).getClass().getSimpleName() + ")"));
+		}
+		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(entry -> System.out.println("warm biome: " + entry.biome.getRegistryName()));
 
-        EntityRendererManager renderers = new EntityRendererManager();
-        RenderingRegistry.loadEntityRenderers(renderers);
-        for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
-            @SuppressWarnings("unchecked")
-            EntityType<? extends LivingEntity> type = (EntityType<? extends LivingEntity>) ForgeRegistries.ENTITIES.getValue(key);
-            if (key.func_110624_b().equals(Animalia.MOD_ID)) {
-                AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-                LivingEntity entity = type.func_200721_a(new World());
-                EntityRenderer<? super LivingEntity> renderer = renderers.func_78713_a(entity);
-                System.out.println("entity: " + key + " | health " + attributes.func_233804_a_(Attributes.field_233818_a_)
-                        + ", speed " + attributes.func_233804_a_(Attributes.field_233821_d_)
-                        + " | spawn " + EntitySpawnPlacementRegistry.func_209344_a(type)
-                        + " | " + renderer.getClass().getSimpleName() + " " + renderer.func_110775_a(entity));
-            }
-        }
-    }
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
+			@SuppressWarnings("unchecked")
+			EntityType<? extends LivingEntity> type = (EntityType<? extends LivingEntity>) ForgeRegistries.ENTITIES.getValue(key);
+			if (key.func_110624_b().equals(Animalia.MOD_ID)) {
+				AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+				LivingEntity entity = type.func_200721_a(new World());
+				EntityRenderer<? super LivingEntity> renderer = renderers.func_78713_a(entity);
+				System.out.println("entity: " + key + " | health " + attributes.func_233804_a_(Attributes.field_233818_a_)
+						+ ", speed " + attributes.func_233804_a_(Attributes.field_233821_d_)
+						+ " | spawn " + EntitySpawnPlacementRegistry.func_209344_a(type)
+						+ " | " + renderer.getClass().getSimpleName() + " " + renderer.func_110775_a(entity));
+			}
+		}
+	}
 }

@@ -21,7 +21,6 @@ public class EntitySpawnPlacementRegistry {
 		return PLACEMENTS.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, world, reason, pos, random);

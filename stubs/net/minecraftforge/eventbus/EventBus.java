@@ -34,7 +34,6 @@ public class EventBus implements IEventBus {
 	// Forge reads the event type from the listener's signature; this stand-in offers every event
 	// and skips a listener whose parameter cast refuses it. That cast fails in this frame, while
 	// a failure inside the listener is thrown on.
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.add(event -> {
 			try {

@@ -18,7 +18,6 @@ public final class RegistryObject<T> {
 		return new RegistryObject<>(name, registry);
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (!registry.containsKey(name)) {
 			throw new NullPointerException("Registry Object not present: " + name);

@@ -20,27 +20,27 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(Animalia.MOD_ID)
 public class Animalia {
 
-    public static final String MOD_ID = "animalia";
+	public static final String MOD_ID = "animalia";
 
-    public Animalia() {
-        final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modEventBus.addListener(this::setup);
+	public Animalia() {
+		final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modEventBus.addListener(this::setup);
 
-        ModEntityTypes.ENTITY_TYPES.register(modEventBus);
-        ModSound.SOUNDS.register(modEventBus);
-        ModFluids.BLOCKS.register(modEventBus);
-        ModFluids.FLUIDS.register(modEventBus);
-        ModBiomes.BIOMES.register(modEventBus);
-    }
+		ModEntityTypes.ENTITY_TYPES.register(modEventBus);
+		ModSound.SOUNDS.register(modEventBus);
+		ModFluids.BLOCKS.register(modEventBus);
+		ModFluids.FLUIDS.register(modEventBus);
+		ModBiomes.BIOMES.register(modEventBus);
+	}
 
-    private void setup(final FMLCommonSetupEvent event) {
-        GlobalEntityTypeAttributes.put(ModEntityTypes.CROW.get(), CrowEntity.setCustomAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(ModEntityTypes.PLAYPATUS.get(), PlaypatusEntity.setCustomAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(ModEntityTypes.WOODABER.get(), WoodaberEntity.setCustomAttributes().func_233813_a_());
+	private void setup(final FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(ModEntityTypes.CROW.get(), CrowEntity.setCustomAttributes().func_233813_a_());
+		GlobalEntityTypeAttributes.put(ModEntityTypes.PLAYPATUS.get(), PlaypatusEntity.setCustomAttributes().func_233813_a_());
+		GlobalEntityTypeAttributes.put(ModEntityTypes.WOODABER.get(), WoodaberEntity.setCustomAttributes().func_233813_a_());
 
-        EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypes.PLAYPATUS.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, PlaypatusEntity::spawnCondition);
-        EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypes.WOODABER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WoodaberEntity::spawnCondition);
+		EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypes.PLAYPATUS.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, PlaypatusEntity::spawnCondition);
+		EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypes.WOODABER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WoodaberEntity::spawnCondition);
 
-        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ModBiomes.MUDDY_SWAMP.get(), 10));
-    }
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ModBiomes.MUDDY_SWAMP.get(), 10));
+	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModBiomes {
 
-    public static final DeferredRegister<Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES, Animalia.MOD_ID);
+	public static final DeferredRegister<Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES, Animalia.MOD_ID);
 
-    public static final RegistryObject<Biome> MUDDY_SWAMP = BIOMES.register("muddy_swamp", MuddySwampBiome::new);
+	public static final RegistryObject<Biome> MUDDY_SWAMP = BIOMES.register("muddy_swamp", MuddySwampBiome::new);
 }

@@ -13,20 +13,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModEntityTypes {
 
-    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, Animalia.MOD_ID);
+	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, Animalia.MOD_ID);
 
-    public static final RegistryObject<EntityType<PlaypatusEntity>> PLAYPATUS = ENTITY_TYPES.register("playpatus",
-            () -> EntityType.Builder.func_220322_a(PlaypatusEntity::new, EntityClassification.CREATURE)
-                    .func_220321_a(0.8F, 0.5F)
-                    .func_206830_a("playpatus"));
+	public static final RegistryObject<EntityType<PlaypatusEntity>> PLAYPATUS = ENTITY_TYPES.register("playpatus",
+			() -> EntityType.Builder.func_220322_a(PlaypatusEntity::new, EntityClassification.CREATURE)
+					.func_220321_a(0.8F, 0.5F)
+					.func_206830_a("playpatus"));
 
-    public static final RegistryObject<EntityType<WoodaberEntity>> WOODABER = ENTITY_TYPES.register("woodaber",
-            () -> EntityType.Builder.func_220322_a(WoodaberEntity::new, EntityClassification.CREATURE)
-                    .func_220321_a(0.4F, 0.4F)
-                    .func_206830_a("woodaber"));
+	public static final RegistryObject<EntityType<WoodaberEntity>> WOODABER = ENTITY_TYPES.register("woodaber",
+			() -> EntityType.Builder.func_220322_a(WoodaberEntity::new, EntityClassification.CREATURE)
+					.func_220321_a(0.4F, 0.4F)
+					.func_206830_a("woodaber"));
 
-    public static final RegistryObject<EntityType<CrowEntity>> CROW = ENTITY_TYPES.register("crow",
-            () -> EntityType.Builder.func_220322_a(CrowEntity::new, EntityClassification.CREATURE)
-                    .func_220321_a(0.5F, 0.6F)
-                    .func_206830_a("crow"));
+	public static final RegistryObject<EntityType<CrowEntity>> CROW = ENTITY_TYPES.register("crow",
+			() -> EntityType.Builder.func_220322_a(CrowEntity::new, EntityClassification.CREATURE)
+					.func_220321_a(0.5F, 0.6F)
+					.func_206830_a("crow"));
 }

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(modid = Animalia.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventBusSubscriber {
 
-    @SubscribeEvent
-    public static void onClientSetup(FMLClientSetupEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CROW.get(), CrowRenderer::new);
-        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.PLAYPATUS.get(), PlaypatusRenderer::new);
-        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.WOODABER.get(), WoodaberRenderer::new);
-    }
+	@SubscribeEvent
+	public static void onClientSetup(FMLClientSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CROW.get(), CrowRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.PLAYPATUS.get(), PlaypatusRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.WOODABER.get(), WoodaberRenderer::new);
+	}
 }
