@@ -206,7 +206,7 @@ public class WoodaberEntity extends AnimalEntity {
 
         // Checks whether the held block may be placed at the target position
         private boolean func_220836_a(IWorldReader world, BlockPos pos, BlockState heldState, BlockState targetState, BlockState belowState, BlockPos belowPos) {
-            return !targetState.isAir(world, pos) && belowState.isAir(world, belowPos) && belowState.func_235785_r_(world, belowPos) && heldState.func_196955_c(world, pos) && world.func_204610_c(pos.func_177977_b()).func_206886_c() == Fluids.field_204546_a && world.func_204610_c(pos.func_177977_b()).func_206886_c() == Fluids.field_207212_b;
+            return targetState.isAir(world, pos) && !belowState.isAir(world, belowPos) && belowState.func_235785_r_(world, belowPos) && heldState.func_196955_c(world, pos) && world.func_204610_c(pos.func_177977_b()).func_206886_c() != Fluids.field_204546_a && world.func_204610_c(pos.func_177977_b()).func_206886_c() != Fluids.field_207212_b;
         }
     }
 
