@@ -1,7 +1,10 @@
 package example;
 
 import com.misavo.animalia.Animalia;
+import com.misavo.animalia.init.ModEntityTypes;
 import com.misavo.animalia.util.ClientEventBusSubscriber;
+
+import java.util.Arrays;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -11,7 +14,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -28,7 +30,7 @@ public final class LoadMod {
 
 	private static boolean loaded;
 
-	/** Constructs the mod, subscribes its client class, posts the registry events (blocks first), then setup. */
+	// As Forge: construct the mod, subscribe its client class, post the registry events (blocks first), then setup.
 	public static synchronized void load() {
 		if (loaded) {
 			return;
@@ -54,18 +56,14 @@ public final class LoadMod {
 
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
-		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
-			@SuppressWarnings("unchecked")
-			EntityType<? extends LivingEntity> type = (EntityType<? extends LivingEntity>) ForgeRegistries.ENTITIES.getValue(key);
-			if (key.func_110624_b().equals(Animalia.MOD_ID)) {
-				AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-				LivingEntity entity = type.func_200721_a(new World());
-				EntityRenderer<? super LivingEntity> renderer = renderers.func_78713_a(entity);
-				System.out.println("entity: " + key + " | health " + attributes.func_233804_a_(Attributes.field_233818_a_)
-						+ ", speed " + attributes.func_233804_a_(Attributes.field_233821_d_)
-						+ " | spawn " + EntitySpawnPlacementRegistry.func_209344_a(type)
-						+ " | " + renderer.getClass().getSimpleName() + " " + renderer.func_110775_a(entity));
-			}
+		for (EntityType<? extends LivingEntity> type : Arrays.asList(ModEntityTypes.CROW.get(), ModEntityTypes.PLAYPATUS.get(), ModEntityTypes.WOODABER.get())) {
+			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+			LivingEntity entity = type.func_200721_a(new World());
+			EntityRenderer<? super LivingEntity> renderer = renderers.func_78713_a(entity);
+			System.out.println(type.getRegistryName() + " | health " + attributes.func_233804_a_(Attributes.field_233818_a_)
+					+ ", speed " + attributes.func_233804_a_(Attributes.field_233821_d_)
+					+ " | spawn " + EntitySpawnPlacementRegistry.func_209344_a(type)
+					+ " | " + renderer.getClass().getSimpleName() + " " + renderer.func_110775_a(entity));
 		}
 	}
 }

@@ -45,21 +45,15 @@ public class World implements IWorld {
 		return entities;
 	}
 
-	// Walks the segment in sixteenth-block steps and stops at the first block that is not air.
+	// Walks the segment in 64 steps and stops at the first block that is not air.
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d from = context.func_222253_b();
 		Vector3d to = context.func_222250_a();
-		double dx = to.field_72450_a - from.field_72450_a;
-		double dy = to.field_72448_b - from.field_72448_b;
-		double dz = to.field_72449_c - from.field_72449_c;
-		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16);
-		for (int i = 0; i <= steps; i++) {
-			double t = steps == 0 ? 1 : (double) i / steps;
-			BlockPos pos = new BlockPos(from.field_72450_a + dx * t, from.field_72448_b + dy * t, from.field_72449_c + dz * t);
-			if (!func_180495_p(pos).func_196958_f()) {
-				return new BlockRayTraceResult(pos);
-			}
+		BlockPos pos = null;
+		for (int i = 0; i <= 64 && (pos == null || func_180495_p(pos).func_196958_f()); i++) {
+			double t = i / 64.0D;
+			pos = new BlockPos(from.field_72450_a + (to.field_72450_a - from.field_72450_a) * t, from.field_72448_b + (to.field_72448_b - from.field_72448_b) * t, from.field_72449_c + (to.field_72449_c - from.field_72449_c) * t);
 		}
-		return new BlockRayTraceResult(new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
+		return new BlockRayTraceResult(pos);
 	}
 }

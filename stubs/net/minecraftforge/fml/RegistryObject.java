@@ -24,8 +24,4 @@ public final class RegistryObject<T> {
 		}
 		return (T) registry.getValue(name);
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
 }

@@ -10,14 +10,11 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public class CrowEntity extends AnimalEntity {
@@ -37,10 +34,8 @@ public class CrowEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.5D));
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1D));
-        this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 1.1D));
-        this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6.0F));
-        this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-        this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+        this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1.0D));
     }
 
     @Nullable
