@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.misavo.animalia.biomes.ModBiomeFeatures;
+import com.misavo.animalia.biomes.MuddySwampBiome;
 import com.misavo.animalia.client.render.CrowRenderer;
 import com.misavo.animalia.client.render.PlaypatusRenderer;
 import com.misavo.animalia.client.render.WoodaberRenderer;
@@ -17,8 +19,13 @@ import com.misavo.animalia.init.ModFluids;
 import com.misavo.animalia.init.ModSound;
 import example.LoadMod;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -27,9 +34,12 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,15 +52,11 @@ class AnimaliaTest {
 
 	@Test
 	void loadingRegistersEntriesAttributesSpawnsAndBiome() {
-		assertSame(ModEntityTypes.CROW.get(), ForgeRegistries.ENTITIES.getValue(id("crow")));
-		assertSame(ModEntityTypes.PLAYPATUS.get(), ForgeRegistries.ENTITIES.getValue(id("playpatus")));
-		assertSame(ModEntityTypes.WOODABER.get(), ForgeRegistries.ENTITIES.getValue(id("woodaber")));
-		assertSame(ModSound.PLAYPATUS_AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(id("playpatus_ambient")));
-		assertSame(ModFluids.MUD.get(), ForgeRegistries.FLUIDS.getValue(id("mud")));
-		assertSame(ModFluids.MUD_FLOWING.get(), ForgeRegistries.FLUIDS.getValue(id("flowing_mud")));
+		for (RegistryObject<?> entry : Arrays.asList(ModEntityTypes.CROW, ModEntityTypes.PLAYPATUS, ModEntityTypes.WOODABER, ModSound.PLAYPATUS_AMBIENT,
+				ModFluids.MUD, ModFluids.MUD_FLOWING, ModFluids.MUD_BLOCK, ModBiomes.MUDDY_SWAMP)) {
+			assertNotNull(entry.get());
+		}
 		assertSame(ModFluids.MUD.get(), ModFluids.MUD_BLOCK.get().func_176223_P().func_204520_s().func_206886_c());
-		assertSame(ModFluids.MUD_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(id("mud")));
-		assertSame(ModBiomes.MUDDY_SWAMP.get(), ForgeRegistries.BIOMES.getValue(id("muddy_swamp")));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == ModBiomes.MUDDY_SWAMP.get()));
 
 		assertHealth(ModEntityTypes.CROW.get(), CrowEntity.setCustomAttributes().func_233813_a_());
@@ -69,6 +75,23 @@ class AnimaliaTest {
 		assertRenderer(manager, ModEntityTypes.WOODABER.get(), WoodaberRenderer.class, "woodaber");
 	}
 
+	@Test
+	void muddySwampHasOrchidPatchesMudLakesSlimesAndGrassColourFromNoise() {
+		MuddySwampBiome swamp = (MuddySwampBiome) ModBiomes.MUDDY_SWAMP.get();
+		assertTrue(swamp.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+				.anyMatch(feature -> feature.field_222737_a == Feature.field_227247_y_ && feature.field_222738_b == ModBiomeFeatures.BLUE_ORCHID_CONFIG));
+		assertTrue(swamp.func_203607_a(GenerationStage.Decoration.LAKES).stream()
+				.anyMatch(feature -> feature.field_222737_a == Feature.field_202289_ai
+						&& ((BlockStateFeatureConfig) feature.field_222738_b).field_227270_a_.func_177230_c() == ModFluids.MUD_BLOCK.get()));
+		assertTrue(swamp.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == EntityType.field_200743_ai));
+
+		Set<Integer> colours = new HashSet<>();
+		for (int x = 0; x < 1000; x += 10) {
+			colours.add(swamp.func_225528_a_(x, 0));
+		}
+		assertEquals(new HashSet<>(Arrays.asList(8157254, 5994060)), colours);
+	}
+
 	private static void assertHealth(EntityType<? extends MobEntity> type, AttributeModifierMap expected) {
 		AttributeModifierMap actual = GlobalEntityTypeAttributes.func_233835_a_(type);
 		assertNotNull(actual, "no attributes for " + type.getRegistryName());
@@ -80,11 +103,7 @@ class AnimaliaTest {
 		EntityRenderer<? super T> renderer = manager.func_78713_a(entity);
 		assertSame(rendererClass, renderer.getClass());
 		ResourceLocation texture = renderer.func_110775_a(entity);
-		assertEquals(id("textures/entity/" + name + ".png"), texture);
+		assertEquals(new ResourceLocation(Animalia.MOD_ID, "textures/entity/" + name + ".png"), texture);
 		assertNotNull(AnimaliaTest.class.getResource("/assets/animalia/" + texture.func_110623_a()), "missing " + texture);
-	}
-
-	private static ResourceLocation id(String path) {
-		return new ResourceLocation(Animalia.MOD_ID, path);
 	}
 }

@@ -7,13 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.misavo.animalia.init.ModEntityTypes;
+import com.misavo.animalia.init.ModSound;
 import example.LoadMod;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -21,7 +30,7 @@ import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-class WoodaberEntityTest {
+class AnimalsTest {
 
 	private static final BlockState GRASS = Blocks.field_196658_i.func_176223_P();
 	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
@@ -121,5 +130,31 @@ class WoodaberEntityTest {
 			drops++;
 		}
 		assertEquals(1, drops);
+	}
+
+	@Test
+	void playpatusBreedsRewardsSoundsAndSpawnsOnGrassOnly() {
+		PlaypatusEntity playpatus = ModEntityTypes.PLAYPATUS.get().func_200721_a(world);
+		assertTrue(playpatus.func_70877_b(new ItemStack(Items.field_221816_dr)));
+		assertFalse(playpatus.func_70877_b(new ItemStack(Items.field_221630_ac)));
+		assertSame(ModEntityTypes.PLAYPATUS.get(), playpatus.func_90011_a(playpatus).func_200600_R());
+		assertSame(ModSound.PLAYPATUS_AMBIENT.get(), playpatus.func_184639_G());
+		Set<Integer> experience = new HashSet<>();
+		for (int i = 0; i < 200; i++) {
+			experience.add(playpatus.func_70693_a(null));
+		}
+		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4)), experience);
+
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos.func_177977_b(), GRASS, 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ModEntityTypes.PLAYPATUS.get(), world, SpawnReason.NATURAL, pos, world.field_73012_v));
+		world.func_180501_a(pos.func_177977_b(), STONE, 3);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ModEntityTypes.PLAYPATUS.get(), world, SpawnReason.NATURAL, pos, world.field_73012_v));
+	}
+
+	@Test
+	void crowIsMadeFromItsTypeAndBreedsCrows() {
+		CrowEntity crow = ModEntityTypes.CROW.get().func_200721_a(world);
+		assertSame(ModEntityTypes.CROW.get(), crow.func_90011_a(crow).func_200600_R());
 	}
 }
