@@ -2,6 +2,9 @@
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
-	DataParameter() {
+	final int id;
+
+	DataParameter(int id) {
+		this.id = id;
 	}
 }

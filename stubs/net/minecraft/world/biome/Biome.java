@@ -21,8 +21,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	protected static final PerlinNoiseGenerator field_180281_af = new PerlinNoiseGenerator();
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	protected final String field_185364_H;
 
 	protected Biome(Biome.Builder builder) {
+		this.field_185364_H = builder.parent;
+	}
+
+	public boolean func_185363_b() {
+		return field_185364_H != null;
 	}
 
 	public static <C> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
@@ -68,6 +74,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
+		private String parent;
+
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
 			return this;
 		}
@@ -101,6 +109,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205418_a(String parent) {
+			this.parent = parent;
 			return this;
 		}
 	}

@@ -1,6 +1,7 @@
 package com.misavo.animalia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -78,6 +79,7 @@ class AnimaliaTest {
 	@Test
 	void muddySwampHasOrchidPatchesMudLakesSlimesAndGrassColourFromNoise() {
 		MuddySwampBiome swamp = (MuddySwampBiome) ModBiomes.MUDDY_SWAMP.get();
+		assertFalse(swamp.func_185363_b());
 		assertTrue(swamp.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
 				.anyMatch(feature -> feature.field_222737_a == Feature.field_227247_y_ && feature.field_222738_b == ModBiomeFeatures.BLUE_ORCHID_CONFIG));
 		assertTrue(swamp.func_203607_a(GenerationStage.Decoration.LAKES).stream()

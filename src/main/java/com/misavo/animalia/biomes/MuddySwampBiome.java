@@ -33,7 +33,7 @@ public class MuddySwampBiome extends Biome {
                         .func_235239_a_(15128208)
                         .func_235243_a_(MoodSoundAmbience.field_235027_b_)
                         .func_235238_a_())
-                .func_205418_a(String.valueOf(Category.SWAMP)));
+                .func_205418_a((String) null));
 
 
         this.func_203609_a(GenerationStage.Carving.AIR, func_203606_a(WorldCarver.field_222709_a, (new ProbabilityConfig(0.14285715F))));

@@ -26,7 +26,6 @@ import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
@@ -70,8 +69,8 @@ public class WoodaberEntity extends AnimalEntity {
      * Optional.empty means nothing is held. Every read and write goes through the getter and
      * setter below.
      */
-    private static final DataParameter<Optional<BlockState>> CARRIED_BLOCK = EntityDataManager.func_187226_a(EndermanEntity.class, DataSerializers.field_187197_g);
-    private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager.func_187226_a(EndermanEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Optional<BlockState>> CARRIED_BLOCK = EntityDataManager.func_187226_a(WoodaberEntity.class, DataSerializers.field_187197_g);
+    private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager.func_187226_a(WoodaberEntity.class, DataSerializers.field_187198_h);
 
     public WoodaberEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
         super(type, worldIn);
