@@ -71,7 +71,7 @@ public class WoodaberModel<T extends WoodaberEntity> extends AgeableModel<T> {
 
     @Override
     public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.body.field_78795_f = ((float) Math.PI / 2F);
+        this.body.field_78795_f = 0.0F;
     }
 
     @Override
