@@ -45,13 +45,13 @@ public class BearHatRenderer<T extends LivingEntity, M extends HumanoidModel<T>>
             matrixStack.m_85837_(0.0D, 0.75D, 0.0D);
             matrixStack.m_85841_(0.5F, 0.5F, 0.5F);
         }
-        matrixStack.m_85849_();
         // Draws once per matching stack: two matches draw twice, and no match draws nothing.
         player.m_6168_().forEach(itemStack -> {
             if (itemStack.m_41720_() == ModItems.BEAR_ARMOR.get()) {
                 m_117376_(bearHatModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
             }
         });
+        matrixStack.m_85849_();
         matrixStack.m_85849_();
     }
 }

@@ -39,14 +39,13 @@ public class BullHatRenderer<T extends LivingEntity, M extends HumanoidModel<T>>
         matrixStack.m_85836_();
         translateToHead(matrixStack);
         matrixStack.m_85837_(0, 0.5, 0);
-        // The inner m_85836_/m_85849_ pair encloses only the conditional offset and scale, and it
-        // closes before the render call below.
+        // The inner m_85836_/m_85849_ pair encloses the conditional offset and scale and the render
+        // calls below.
         matrixStack.m_85836_();
         if (this.m_117386_().f_102610_) {
             matrixStack.m_85837_(0.0D, 0.75D, 0.0D);
             matrixStack.m_85841_(0.5F, 0.5F, 0.5F);
         }
-        matrixStack.m_85849_();
         // The item is matched with == against the registered item, and each matching stack
         // triggers its own draw.
         player.m_6168_().forEach(itemStack -> {
@@ -54,6 +53,7 @@ public class BullHatRenderer<T extends LivingEntity, M extends HumanoidModel<T>>
                 m_117376_(bearHatModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
             }
         });
+        matrixStack.m_85849_();
         matrixStack.m_85849_();
     }
 }

@@ -48,13 +48,13 @@ public class FinsRenderer<T extends LivingEntity, M extends HumanoidModel<T>> ex
             matrixStack.m_85837_(0.0D, 0.75D, 0.0D);
             matrixStack.m_85841_(0.5F, 0.5F, 0.5F);
         }
-        matrixStack.m_85849_();
         // No matching stack means nothing is drawn, and duplicate stacks draw repeatedly.
         player.m_6168_().forEach(itemStack -> {
             if (itemStack.m_41720_() == ModItems.FINS.get()) {
                 m_117376_(bearHatModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
             }
         });
+        matrixStack.m_85849_();
         matrixStack.m_85849_();
     }
 }
