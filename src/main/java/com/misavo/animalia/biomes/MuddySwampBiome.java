@@ -20,23 +20,23 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MuddySwampBiome extends Biome {
 
     public MuddySwampBiome(){
-        super((new Biome.Builder()).func_222351_a(SurfaceBuilder.field_215401_L, SurfaceBuilder.field_215425_v)
+        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215401_L, SurfaceBuilder.field_215425_v)
                 .func_205415_a(RainType.RAIN)
                 .func_205419_a(Category.SWAMP)
                 .func_205420_b(0.3F)
                 .func_205421_a(-0.2F)
                 .func_205414_c(0.8F)
                 .func_205417_d(0.4F)
-                .func_235097_a_((new BiomeAmbience.Builder())
+                .func_235097_a_(new BiomeAmbience.Builder()
                         .func_235246_b_(8610623)
                         .func_235248_c_(10779727)
                         .func_235239_a_(15128208)
                         .func_235243_a_(MoodSoundAmbience.field_235027_b_)
                         .func_235238_a_())
-                .func_205418_a((String) null));
+                .func_205418_a(null));
 
 
-        this.func_203609_a(GenerationStage.Carving.AIR, func_203606_a(WorldCarver.field_222709_a, (new ProbabilityConfig(0.14285715F))));
+        this.func_203609_a(GenerationStage.Carving.AIR, func_203606_a(WorldCarver.field_222709_a, new ProbabilityConfig(0.14285715F)));
 
         this.func_235063_a_(DefaultBiomeFeatures.field_235150_b_);
         this.func_235063_a_(DefaultBiomeFeatures.field_235130_B_);

@@ -109,7 +109,7 @@ public class PlaypatusEntity extends AnimalEntity {
     public Vector3d func_241205_ce_() {
         // y is 60% of eye height and z is 40% of width. For example, eye height 0.5 and width 0.8
         // give (0, 0.3, 0.32).
-        return new Vector3d(0.0D, (0.6F * this.func_70047_e()), this.func_213311_cf() * 0.4F);
+        return new Vector3d(0.0D, 0.6F * this.func_70047_e(), this.func_213311_cf() * 0.4F);
     }
 
 

@@ -96,8 +96,8 @@ public class WoodaberEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
         this.field_70714_bg.func_75776_a(7, new FindWaterGoal(this));
         this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1.0D));
-        this.field_70714_bg.func_75776_a(1, new WoodaberEntity.PlaceBlockGoal(this));
-        this.field_70714_bg.func_75776_a(2, new WoodaberEntity.TakeBlockGoal(this));
+        this.field_70714_bg.func_75776_a(1, new PlaceBlockGoal(this));
+        this.field_70714_bg.func_75776_a(2, new TakeBlockGoal(this));
     }
 
     protected void func_70088_a() {
@@ -150,7 +150,7 @@ public class WoodaberEntity extends AnimalEntity {
 
     @Nullable
     public BlockState getHeldBlockState() {
-        return this.field_70180_af.func_187225_a(CARRIED_BLOCK).orElse((BlockState) null);
+        return this.field_70180_af.func_187225_a(CARRIED_BLOCK).orElse(null);
     }
 
     public boolean func_213392_I() {
@@ -199,7 +199,7 @@ public class WoodaberEntity extends AnimalEntity {
             // hand empties only after setting the block.
             if (blockstate2 != null && this.func_220836_a(iworld, blockpos, blockstate2, blockstate, blockstate1, blockpos1) && !ForgeEventFactory.onBlockPlace(woodaber, BlockSnapshot.create(iworld, blockpos1), Direction.UP)) {
                 iworld.func_180501_a(blockpos, blockstate2, 3);
-                this.woodaber.setHeldBlockState((BlockState) null);
+                this.woodaber.setHeldBlockState(null);
             }
         }
 
@@ -248,8 +248,8 @@ public class WoodaberEntity extends AnimalEntity {
             Block block = blockstate.func_177230_c();
             // The ray starts at the centre of the entity's own block column at the target's
             // height, so it runs level.
-            Vector3d vector3d = new Vector3d((double) MathHelper.func_76128_c(this.woodaber.func_226277_ct_()) + 0.5D, (double) j + 0.5D, (double) MathHelper.func_76128_c(this.woodaber.func_226281_cx_()) + 0.5D);
-            Vector3d vector3d1 = new Vector3d((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D);
+            Vector3d vector3d = new Vector3d(MathHelper.func_76128_c(this.woodaber.func_226277_ct_()) + 0.5D, j + 0.5D, MathHelper.func_76128_c(this.woodaber.func_226281_cx_()) + 0.5D);
+            Vector3d vector3d1 = new Vector3d(i + 0.5D, j + 0.5D, k + 0.5D);
             BlockRayTraceResult blockraytraceresult = world.func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, this.woodaber));
             // True only when the first block the ray hits is the target itself. A closer block in
             // the way cancels the pickup.
@@ -306,7 +306,7 @@ public class WoodaberEntity extends AnimalEntity {
     public Vector3d func_241205_ce_() {
         // y is 60% of eye height and z is 40% of width. For example, eye height 0.5 and width 0.8
         // give (0, 0.3, 0.32).
-        return new Vector3d(0.0D, (0.6F * this.func_70047_e()), this.func_213311_cf() * 0.4F);
+        return new Vector3d(0.0D, 0.6F * this.func_70047_e(), this.func_213311_cf() * 0.4F);
     }
 
 
