@@ -87,8 +87,7 @@ public class PlaypatusEntity extends AnimalEntity {
     }
 
 
-    @Nullable
-    protected void func_180429_a(BlockPos p_180429_1_, BlockState p_180429_2_) {
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
         // The position and block arguments are ignored. The same sound plays at volume 0.15 and
         // pitch 1 on any surface.
         this.func_184185_a(SoundEvents.field_187709_dP, 0.15F, 1F);

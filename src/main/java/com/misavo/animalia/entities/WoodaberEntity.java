@@ -187,24 +187,24 @@ public class WoodaberEntity extends AnimalEntity {
             IWorld iworld = this.woodaber.field_70170_p;
             // x and z are floor(pos - 1 + [0,2)). For example, x = 10.5 picks 9, 10 or 11. y picks
             // feet level or up to two above.
-            int i = MathHelper.func_76128_c(this.woodaber.func_226277_ct_() - 1.0D + random.nextDouble() * 2.0D);
-            int j = MathHelper.func_76128_c(this.woodaber.func_226278_cu_() + random.nextDouble() * 2.0D);
-            int k = MathHelper.func_76128_c(this.woodaber.func_226281_cx_() - 1.0D + random.nextDouble() * 2.0D);
-            BlockPos blockpos = new BlockPos(i, j, k);
+            int x = MathHelper.func_76128_c(this.woodaber.func_226277_ct_() - 1.0D + random.nextDouble() * 2.0D);
+            int y = MathHelper.func_76128_c(this.woodaber.func_226278_cu_() + random.nextDouble() * 2.0D);
+            int z = MathHelper.func_76128_c(this.woodaber.func_226281_cx_() - 1.0D + random.nextDouble() * 2.0D);
+            BlockPos blockpos = new BlockPos(x, y, z);
             BlockState blockstate = iworld.func_180495_p(blockpos);
-            BlockPos blockpos1 = blockpos.func_177977_b();
-            BlockState blockstate1 = iworld.func_180495_p(blockpos1);
-            BlockState blockstate2 = this.woodaber.getHeldBlockState();
+            BlockPos belowPos = blockpos.func_177977_b();
+            BlockState belowState = iworld.func_180495_p(belowPos);
+            BlockState heldState = this.woodaber.getHeldBlockState();
             // Places only when the check passes and the Forge place event is not cancelled. The
             // hand empties only after setting the block.
-            if (blockstate2 != null && this.func_220836_a(iworld, blockpos, blockstate2, blockstate, blockstate1, blockpos1) && !ForgeEventFactory.onBlockPlace(woodaber, BlockSnapshot.create(iworld, blockpos1), Direction.UP)) {
-                iworld.func_180501_a(blockpos, blockstate2, 3);
+            if (heldState != null && this.canPlaceBlock(iworld, blockpos, heldState, blockstate, belowState, belowPos) && !ForgeEventFactory.onBlockPlace(woodaber, BlockSnapshot.create(iworld, belowPos), Direction.UP)) {
+                iworld.func_180501_a(blockpos, heldState, 3);
                 this.woodaber.setHeldBlockState(null);
             }
         }
 
         // Checks whether the held block may be placed at the target position
-        private boolean func_220836_a(IWorldReader world, BlockPos pos, BlockState heldState, BlockState targetState, BlockState belowState, BlockPos belowPos) {
+        private boolean canPlaceBlock(IWorldReader world, BlockPos pos, BlockState heldState, BlockState targetState, BlockState belowState, BlockPos belowPos) {
             return targetState.isAir(world, pos) && !belowState.isAir(world, belowPos) && belowState.func_235785_r_(world, belowPos) && heldState.func_196955_c(world, pos) && world.func_204610_c(pos.func_177977_b()).func_206886_c() != Fluids.field_204546_a && world.func_204610_c(pos.func_177977_b()).func_206886_c() != Fluids.field_207212_b;
         }
     }
@@ -240,22 +240,22 @@ public class WoodaberEntity extends AnimalEntity {
             World world = this.woodaber.field_70170_p;
             // x and z are floor(pos - 2 + [0,4)). For example, x = 10.5 picks 8 to 12. y picks
             // feet level up to two above.
-            int i = MathHelper.func_76128_c(this.woodaber.func_226277_ct_() - 2.0D + random.nextDouble() * 4.0D);
-            int j = MathHelper.func_76128_c(this.woodaber.func_226278_cu_() + random.nextDouble() * 3.0D);
-            int k = MathHelper.func_76128_c(this.woodaber.func_226281_cx_() - 2.0D + random.nextDouble() * 4.0D);
-            BlockPos blockpos = new BlockPos(i, j, k);
+            int x = MathHelper.func_76128_c(this.woodaber.func_226277_ct_() - 2.0D + random.nextDouble() * 4.0D);
+            int y = MathHelper.func_76128_c(this.woodaber.func_226278_cu_() + random.nextDouble() * 3.0D);
+            int z = MathHelper.func_76128_c(this.woodaber.func_226281_cx_() - 2.0D + random.nextDouble() * 4.0D);
+            BlockPos blockpos = new BlockPos(x, y, z);
             BlockState blockstate = world.func_180495_p(blockpos);
             Block block = blockstate.func_177230_c();
             // The ray starts at the centre of the entity's own block column at the target's
             // height, so it runs level.
-            Vector3d vector3d = new Vector3d(MathHelper.func_76128_c(this.woodaber.func_226277_ct_()) + 0.5D, j + 0.5D, MathHelper.func_76128_c(this.woodaber.func_226281_cx_()) + 0.5D);
-            Vector3d vector3d1 = new Vector3d(i + 0.5D, j + 0.5D, k + 0.5D);
-            BlockRayTraceResult blockraytraceresult = world.func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, this.woodaber));
+            Vector3d start = new Vector3d(MathHelper.func_76128_c(this.woodaber.func_226277_ct_()) + 0.5D, y + 0.5D, MathHelper.func_76128_c(this.woodaber.func_226281_cx_()) + 0.5D);
+            Vector3d end = new Vector3d(x + 0.5D, y + 0.5D, z + 0.5D);
+            BlockRayTraceResult blockraytraceresult = world.func_217299_a(new RayTraceContext(start, end, RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, this.woodaber));
             // True only when the first block the ray hits is the target itself. A closer block in
             // the way cancels the pickup.
-            boolean flag = blockraytraceresult.func_216350_a().equals(blockpos);
+            boolean reachable = blockraytraceresult.func_216350_a().equals(blockpos);
             // Only blocks in this tag can be taken.
-            if (block.func_203417_a(BlockTags.field_201151_l) && flag) {
+            if (block.func_203417_a(BlockTags.field_201151_l) && reachable) {
                 // The state is stored in the hand before the block is removed from the world.
                 this.woodaber.setHeldBlockState(blockstate);
                 world.func_217377_a(blockpos, false);
@@ -284,8 +284,7 @@ public class WoodaberEntity extends AnimalEntity {
         return SoundEvents.field_187703_dN;
     }
 
-    @Nullable
-    protected void func_180429_a(BlockPos p_180429_1_, BlockState p_180429_2_) {
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
         // The position and block arguments are ignored. The same sound plays at volume 0.15 and
         // pitch 1 on any surface.
         this.func_184185_a(SoundEvents.field_187709_dP, 0.15F, 1F);
