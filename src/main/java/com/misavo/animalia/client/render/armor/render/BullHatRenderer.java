@@ -19,11 +19,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class BullHatRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends RenderLayer<T, M> {
 
     private static final ResourceLocation ourTexture = new ResourceLocation("animalia", "textures/models/armor/bull_layer_1.png");
-    private final BullHatModel bearHatModel;
+    private final BullHatModel bullHatModel;
 
     public BullHatRenderer(RenderLayerParent<T, M> parent) {
         super(parent);
-        this.bearHatModel = new BullHatModel(Minecraft.m_91087_().m_167973_().m_171103_(ClientEventBusSubscriber.BULL_HAT));
+        this.bullHatModel = new BullHatModel(Minecraft.m_91087_().m_167973_().m_171103_(ClientEventBusSubscriber.BULL_HAT));
     }
 
     private void translateToHead(PoseStack matrixStack) {
@@ -34,8 +34,8 @@ public class BullHatRenderer<T extends LivingEntity, M extends HumanoidModel<T>>
     public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int lightness, T player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // One model instance serves every entity, so these flags are copied from the current
         // entity on each call.
-        bearHatModel.f_102610_ = player.m_6162_();
-        bearHatModel.f_102609_ = player.m_20159_();
+        bullHatModel.f_102610_ = player.m_6162_();
+        bullHatModel.f_102609_ = player.m_20159_();
         matrixStack.m_85836_();
         translateToHead(matrixStack);
         matrixStack.m_85837_(0, 0.5, 0);
@@ -50,7 +50,7 @@ public class BullHatRenderer<T extends LivingEntity, M extends HumanoidModel<T>>
         // triggers its own draw.
         player.m_6168_().forEach(itemStack -> {
             if (itemStack.m_41720_() == ModItems.BULL_HAT.get()) {
-                m_117376_(bearHatModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
+                m_117376_(bullHatModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
             }
         });
         matrixStack.m_85849_();

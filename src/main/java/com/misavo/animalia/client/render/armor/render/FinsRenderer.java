@@ -20,15 +20,15 @@ import net.minecraft.world.entity.LivingEntity;
 public class FinsRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends RenderLayer<T, M> {
 
     private static final ResourceLocation ourTexture = new ResourceLocation("animalia", "textures/models/armor/fins_layer_1.png");
-    private final FinsModel bearHatModel;
+    private final FinsModel finsModel;
 
     public FinsRenderer(RenderLayerParent<T, M> parent) {
         super(parent);
-        this.bearHatModel = new FinsModel(Minecraft.m_91087_().m_167973_().m_171103_(ClientEventBusSubscriber.FINS));
+        this.finsModel = new FinsModel(Minecraft.m_91087_().m_167973_().m_171103_(ClientEventBusSubscriber.FINS));
     }
 
     // Attaches to the body part, not the head
-    private void translateToHead(PoseStack matrixStack) {
+    private void translateToBody(PoseStack matrixStack) {
         this.m_117386_().f_102810_.m_104299_(matrixStack);
     }
 
@@ -36,12 +36,12 @@ public class FinsRenderer<T extends LivingEntity, M extends HumanoidModel<T>> ex
     public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int lightness, T player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // These are refreshed on every call because the single model instance is reused for all
         // entities.
-        bearHatModel.f_102610_ = player.m_6162_();
-        bearHatModel.f_102609_ = player.m_20159_();
+        finsModel.f_102610_ = player.m_6162_();
+        finsModel.f_102609_ = player.m_20159_();
         matrixStack.m_85836_();
-        // Order matters: translateToHead runs before the 0.5 y offset, and both stay inside the
+        // Order matters: translateToBody runs before the 0.5 y offset, and both stay inside the
         // outer pair that closes at the end.
-        translateToHead(matrixStack);
+        translateToBody(matrixStack);
         matrixStack.m_85837_(0, 0.5, 0);
         matrixStack.m_85836_();
         if (this.m_117386_().f_102610_) {
@@ -51,7 +51,7 @@ public class FinsRenderer<T extends LivingEntity, M extends HumanoidModel<T>> ex
         // No matching stack means nothing is drawn, and duplicate stacks draw repeatedly.
         player.m_6168_().forEach(itemStack -> {
             if (itemStack.m_41720_() == ModItems.FINS.get()) {
-                m_117376_(bearHatModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
+                m_117376_(finsModel, ourTexture, matrixStack, buffer, lightness, player, 1.0F, 1.0F, 1.0F);
             }
         });
         matrixStack.m_85849_();
