@@ -10,8 +10,8 @@ public class WoodaberModel<T extends WoodaberEntity> extends AgeableModel<T> {
 
     private final ModelRenderer body;
     private final ModelRenderer nose;
-    private final ModelRenderer hearLeft;
-    private final ModelRenderer hearRight;
+    private final ModelRenderer earLeft;
+    private final ModelRenderer earRight;
     private final ModelRenderer legFrontRight;
     private final ModelRenderer legFrontLeft;
     private final ModelRenderer legBackRight;
@@ -33,15 +33,15 @@ public class WoodaberModel<T extends WoodaberEntity> extends AgeableModel<T> {
         this.setRotationAngle(nose, 0.0F, -1.5708F, 0.0F);
         nose.func_78784_a(8, 9).func_228303_a_(-4.0F, -1.0F, -4.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 
-        hearLeft = new ModelRenderer(this);
-        hearLeft.func_78793_a(2.0F, 20.0F, -2.0F);
-        this.setRotationAngle(hearLeft, -0.1309F, -1.5708F, 0.0F);
-        hearLeft.func_78784_a(0, 13).func_228303_a_(-0.5F, -0.5342F, -1.4779F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+        earLeft = new ModelRenderer(this);
+        earLeft.func_78793_a(2.0F, 20.0F, -2.0F);
+        this.setRotationAngle(earLeft, -0.1309F, -1.5708F, 0.0F);
+        earLeft.func_78784_a(0, 13).func_228303_a_(-0.5F, -0.5342F, -1.4779F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-        hearRight = new ModelRenderer(this);
-        hearRight.func_78793_a(0.0F, 20.0F, -2.0F);
-        this.setRotationAngle(hearRight, 0.1309F, -1.5708F, 0.0F);
-        hearRight.func_78784_a(12, 8).func_228303_a_(-0.5F, -0.6733F, 0.4559F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+        earRight = new ModelRenderer(this);
+        earRight.func_78793_a(0.0F, 20.0F, -2.0F);
+        this.setRotationAngle(earRight, 0.1309F, -1.5708F, 0.0F);
+        earRight.func_78784_a(12, 8).func_228303_a_(-0.5F, -0.6733F, 0.4559F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
         legFrontRight = new ModelRenderer(this);
         legFrontRight.func_78793_a(-0.5F, 23.0F, 1.5F);
@@ -81,7 +81,7 @@ public class WoodaberModel<T extends WoodaberEntity> extends AgeableModel<T> {
 
     @Override
     protected Iterable<ModelRenderer> func_225600_b_() {
-        return ImmutableList.of(hearLeft, hearRight, nose, body, legBackRight, legBackLeft, legFrontRight, legFrontLeft, tail);
+        return ImmutableList.of(earLeft, earRight, nose, body, legBackRight, legBackLeft, legFrontRight, legFrontLeft, tail);
     }
 
     public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
