@@ -53,6 +53,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.BlockSnapshot;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.event.ForgeEventFactory;
 
 /**
@@ -121,8 +122,8 @@ public class WoodaberEntity extends AnimalEntity {
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
         BlockState blockstate = null;
-        // 10 is the NBT compound type; a value of any other type under this key is ignored.
-        if (compound.func_150297_b("carriedBlockState", 10)) {
+        // A value of any other type under this key is ignored.
+        if (compound.func_150297_b("carriedBlockState", Constants.NBT.TAG_COMPOUND)) {
             blockstate = NBTUtil.func_190008_d(compound.func_74775_l("carriedBlockState"));
             if (blockstate.func_196958_f()) {
                 blockstate = null;
